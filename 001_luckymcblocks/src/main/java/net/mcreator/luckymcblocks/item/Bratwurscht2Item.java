@@ -1,0 +1,36 @@
+package net.mcreator.luckymcblocks.item;
+
+import net.mcreator.luckymcblocks.LuckymcblocksModElements;
+import net.mcreator.luckymcblocks.itemgroup.TabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuckymcblocksModElements.ModElement.Tag
+public class Bratwurscht2Item extends LuckymcblocksModElements.ModElement {
+	@ObjectHolder("luckymcblocks:bratwurscht2")
+	public static final Item block = null;
+	public Bratwurscht2Item(LuckymcblocksModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(TabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f)
+					.func_221451_a().func_221453_d()));
+			setRegistryName("bratwurscht2");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.luckymcblocks.item.crafting;
+
+import net.mcreator.luckymcblocks.ElementsLuckyMCBlocks;
+import net.mcreator.luckymcblocks.item.ItemBratwurscht;
+import net.mcreator.luckymcblocks.item.ItemBratwurscht2;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsLuckyMCBlocks.ModElement.Tag
+public class RecipeBratwurschtbraten extends ElementsLuckyMCBlocks.ModElement 
+{
+
+	public RecipeBratwurschtbraten(ElementsLuckyMCBlocks instance) {
+    super(instance, 87);
+	}
+
+    @Override
+	public void init(FMLInitializationEvent event) {
+
+		GameRegistry.addSmelting(new ItemStack(ItemBratwurscht.block, (int) (1)), new ItemStack(ItemBratwurscht2.block, (int) (1)), 5.0F);
+    }
+
+}

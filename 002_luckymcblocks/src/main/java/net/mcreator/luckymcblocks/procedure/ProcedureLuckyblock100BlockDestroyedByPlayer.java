@@ -1,0 +1,459 @@
+package net.mcreator.luckymcblocks.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.luckymcblocks.ElementsLuckyMCBlocks;
+import net.mcreator.luckymcblocks.block.BlockHackerLuckyblock;
+import net.mcreator.luckymcblocks.block.BlockNabumOreBlock;
+import net.mcreator.luckymcblocks.item.ItemBratwurscht;
+import net.mcreator.luckymcblocks.item.ItemBratwuschtSword;
+import net.mcreator.luckymcblocks.item.ItemDiamondapple;
+import net.mcreator.luckymcblocks.item.ItemEmeraldArmor;
+import net.mcreator.luckymcblocks.item.ItemEmeraldAxe;
+import net.mcreator.luckymcblocks.item.ItemEmeraldHoe;
+import net.mcreator.luckymcblocks.item.ItemEmeraldPickaxe;
+import net.mcreator.luckymcblocks.item.ItemEmeraldShovel;
+import net.mcreator.luckymcblocks.item.ItemEmeraldSword;
+import net.mcreator.luckymcblocks.item.ItemEyeAxe;
+import net.mcreator.luckymcblocks.item.ItemEyePickaxe;
+import net.mcreator.luckymcblocks.item.ItemEyeShovel;
+import net.mcreator.luckymcblocks.item.ItemEyeSword;
+import net.mcreator.luckymcblocks.item.ItemEyeoflive;
+import net.mcreator.luckymcblocks.item.ItemFarmingmaster;
+import net.mcreator.luckymcblocks.item.ItemFidgetspinner;
+import net.mcreator.luckymcblocks.item.ItemGodapple;
+import net.mcreator.luckymcblocks.item.ItemHappyMeal;
+import net.mcreator.luckymcblocks.item.ItemIphone7plus;
+import net.mcreator.luckymcblocks.item.ItemLongsord;
+import net.mcreator.luckymcblocks.item.ItemLuckyapple;
+import net.mcreator.luckymcblocks.item.ItemNabumAxe;
+import net.mcreator.luckymcblocks.item.ItemNabumHoe;
+import net.mcreator.luckymcblocks.item.ItemNabumPickaxe;
+import net.mcreator.luckymcblocks.item.ItemNabumShovel;
+import net.mcreator.luckymcblocks.item.ItemNabumSword;
+import net.mcreator.luckymcblocks.item.ItemNehterSword;
+import net.mcreator.luckymcblocks.item.ItemPoisonsword;
+import net.mcreator.luckymcblocks.item.ItemRainbowSword;
+import net.mcreator.luckymcblocks.item.ItemSamsunghandy;
+import net.mcreator.luckymcblocks.item.ItemXPApple;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityFireworkRocket;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+@ElementsLuckyMCBlocks.ModElement.Tag
+public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyMCBlocks.ModElement {
+	public ProcedureLuckyblock100BlockDestroyedByPlayer(ElementsLuckyMCBlocks instance) {
+		super(instance, 114);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Luckyblock100BlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Luckyblock100BlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Luckyblock100BlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Luckyblock100BlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Luckyblock100BlockDestroyedByPlayer!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (entity instanceof EntityPlayer && !world.field_72995_K) {
+			((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00a7f<Lucky_MC_Blocks> " + "\u00a79\u00a7lYou have opened a \u00a7aH@ck3er \u00a7b\u00a7lLuckyBlock!")),
+					(false));
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemFarmingmaster.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockHackerLuckyblock.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.05) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockHackerLuckyblock.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockHackerLuckyblock.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockHackerLuckyblock.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockHackerLuckyblock.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockHackerLuckyblock.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityFireworkRocket(world);
+				if (entityToSpawn != null) {
+					((Entity) entityToSpawn).func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemNabumPickaxe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemNabumSword.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemNabumAxe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemNabumShovel.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemNabumHoe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityFireworkRocket(world);
+				if (entityToSpawn != null) {
+					((Entity) entityToSpawn).func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		if (Math.random() < 0.05) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150357_h, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityFireworkRocket(world);
+				if (entityToSpawn != null) {
+					((Entity) entityToSpawn).func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityFireworkRocket(world);
+				if (entityToSpawn != null) {
+					((Entity) entityToSpawn).func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockNabumOreBlock.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150475_bE.func_176223_P(), 3);
+		}
+		if (Math.random() < 0.1) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityIronGolem(world);
+				if (entityToSpawn != null) {
+					((Entity) entityToSpawn).func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityIronGolem(world);
+				if (entityToSpawn != null) {
+					((Entity) entityToSpawn).func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityIronGolem(world);
+				if (entityToSpawn != null) {
+					((Entity) entityToSpawn).func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityIronGolem(world);
+				if (entityToSpawn != null) {
+					((Entity) entityToSpawn).func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityIronGolem(world);
+				if (entityToSpawn != null) {
+					((Entity) entityToSpawn).func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		if (Math.random() < 0.09) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEmeraldPickaxe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEmeraldAxe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEmeraldSword.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEmeraldHoe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEmeraldShovel.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEmeraldArmor.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEmeraldArmor.body, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEmeraldArmor.legs, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEmeraldArmor.boots, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.08) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemLongsord.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemBratwurscht.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemBratwuschtSword.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (Math.random() < 0.5) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemHappyMeal.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.04) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemIphone7plus.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.04) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemNehterSword.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.03) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEyeoflive.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.005) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEyeoflive.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEyeoflive.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEyeoflive.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEyeoflive.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.01) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEyeSword.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.01) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEyePickaxe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.01) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEyeShovel.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.01) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEyeAxe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemFidgetspinner.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.08) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSamsunghandy.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemLuckyapple.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.05) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemDiamondapple.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.08) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemXPApple.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.07) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemGodapple.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRainbowSword.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemPoisonsword.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}
