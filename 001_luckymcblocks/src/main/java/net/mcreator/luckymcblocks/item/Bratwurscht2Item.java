@@ -1,7 +1,7 @@
 package net.mcreator.luckymcblocks.item;
 
 import net.mcreator.luckymcblocks.LuckymcblocksModElements;
-import net.mcreator.luckymcblocks.itemgroup.TabItemGroup;
+import net.mcreator.luckymcblocks.creativetab.TabTab;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,7 +23,7 @@ public class Bratwurscht2Item extends LuckymcblocksModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(TabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f)
+			super(new Item.Properties().func_200916_a(TabTab.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f)
 					.func_221451_a().func_221453_d()));
 			setRegistryName("bratwurscht2");
 		}

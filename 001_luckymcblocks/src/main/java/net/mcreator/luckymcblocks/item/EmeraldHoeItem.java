@@ -1,7 +1,7 @@
 package net.mcreator.luckymcblocks.item;
 
 import net.mcreator.luckymcblocks.LuckymcblocksModElements;
-import net.mcreator.luckymcblocks.itemgroup.TabItemGroup;
+import net.mcreator.luckymcblocks.creativetab.TabTab;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -42,7 +42,7 @@ public class EmeraldHoeItem extends LuckymcblocksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(TabTab.tab)) {
 		}.setRegistryName("emeraldhoe"));
 	}
 }

@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.luckymcblocks.LuckymcblocksModElements;
-import net.mcreator.luckymcblocks.itemgroup.TabItemGroup;
-import net.mcreator.luckymcblocks.procedures.HackerswordMobIsHitWithToolProcedure;
+import net.mcreator.luckymcblocks.creativetab.TabTab;
+import net.mcreator.luckymcblocks.procedure.ProcedureHackerswordMobIsHitWithTool;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -50,7 +50,7 @@ public class HackerswordItem extends LuckymcblocksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, 0f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		}, 3, 0f, new Item.Properties().func_200916_a(TabTab.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
@@ -58,9 +58,9 @@ public class HackerswordItem extends LuckymcblocksModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				HackerswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				ProcedureHackerswordMobIsHitWithTool.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("hackersword"));

@@ -1,7 +1,7 @@
 package net.mcreator.luckymcblocks.item;
 
 import net.mcreator.luckymcblocks.LuckymcblocksModElements;
-import net.mcreator.luckymcblocks.itemgroup.DiscsItemGroup;
+import net.mcreator.luckymcblocks.creativetab.TabDiscs;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
@@ -25,7 +25,7 @@ public class IceologerItem extends LuckymcblocksModElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
 			super(0, LuckymcblocksModElements.sounds.get(new ResourceLocation("luckymcblocks:song_iceologer")),
-					new Item.Properties().func_200916_a(DiscsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+					new Item.Properties().func_200916_a(TabDiscs.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("iceologer");
 		}
 	}

@@ -8,23 +8,23 @@ import net.mcreator.luckymcblocks.item.ItemBratenfett;
 import net.mcreator.luckymcblocks.item.ItemBratwurscht;
 import net.mcreator.luckymcblocks.item.ItemBratwuschtSword;
 import net.mcreator.luckymcblocks.item.ItemDiamondapple;
-import net.mcreator.luckymcblocks.item.ItemEmeraldArmor;
-import net.mcreator.luckymcblocks.item.ItemEmeraldAxe;
-import net.mcreator.luckymcblocks.item.ItemEmeraldHoe;
-import net.mcreator.luckymcblocks.item.ItemEmeraldPickaxe;
-import net.mcreator.luckymcblocks.item.ItemEmeraldShovel;
-import net.mcreator.luckymcblocks.item.ItemEmeraldSword;
-import net.mcreator.luckymcblocks.item.ItemEyeAxe;
-import net.mcreator.luckymcblocks.item.ItemEyePickaxe;
-import net.mcreator.luckymcblocks.item.ItemEyeShovel;
-import net.mcreator.luckymcblocks.item.ItemEyeSword;
+import net.mcreator.luckymcblocks.item.EmeraldArmorItem;
+import net.mcreator.luckymcblocks.item.EmeraldAxeItem;
+import net.mcreator.luckymcblocks.item.EmeraldHoeItem;
+import net.mcreator.luckymcblocks.item.EmeraldPickaxeItem;
+import net.mcreator.luckymcblocks.item.EmeraldShovelItem;
+import net.mcreator.luckymcblocks.item.EmeraldSwordItem;
+import net.mcreator.luckymcblocks.item.EyeAxeItem;
+import net.mcreator.luckymcblocks.item.EyePickaxeItem;
+import net.mcreator.luckymcblocks.item.EyeShovelItem;
+import net.mcreator.luckymcblocks.item.EyeSwordItem;
 import net.mcreator.luckymcblocks.item.ItemEyeoflive;
 import net.mcreator.luckymcblocks.item.ItemFarmingmaster;
-import net.mcreator.luckymcblocks.item.ItemFidgetspinner;
+import net.mcreator.luckymcblocks.item.FidgetspinnerItem;
 import net.mcreator.luckymcblocks.item.ItemGodapple;
 import net.mcreator.luckymcblocks.item.ItemHalfluckyblock;
-import net.mcreator.luckymcblocks.item.ItemHappyMeal;
-import net.mcreator.luckymcblocks.item.ItemIphone;
+import net.mcreator.luckymcblocks.item.HappyMealItem;
+import net.mcreator.luckymcblocks.item.Iphone7plusItem;
 import net.mcreator.luckymcblocks.item.ItemLongsord;
 import net.mcreator.luckymcblocks.item.ItemLuckyapple;
 import net.mcreator.luckymcblocks.item.ItemNabumAxe;
@@ -90,7 +90,8 @@ public class ProcedureLuckyBlockBlockDestroyedByPlayer extends ElementsLuckyMCBl
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			ProcedureHackerLuckyblockBlockDestroyedByPlayer.executeProcedure($_dependencies);
+			$_dependencies.put("entity", dependencies.get("entity"));
+			ProcedureLuckyblock100BlockDestroyedByPlayer.executeProcedure($_dependencies);
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
@@ -348,63 +349,63 @@ public class ProcedureLuckyBlockBlockDestroyedByPlayer extends ElementsLuckyMCBl
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEmeraldPickaxe.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EmeraldPickaxeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEmeraldAxe.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EmeraldAxeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEmeraldSword.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EmeraldSwordItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEmeraldHoe.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EmeraldHoeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEmeraldShovel.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EmeraldShovelItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEmeraldArmor.helmet, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EmeraldArmorItem.helmet, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEmeraldArmor.body, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EmeraldArmorItem.body, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEmeraldArmor.legs, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EmeraldArmorItem.legs, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEmeraldArmor.boots, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EmeraldArmorItem.boots, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -445,14 +446,14 @@ public class ProcedureLuckyBlockBlockDestroyedByPlayer extends ElementsLuckyMCBl
 		}
 		if (Math.random() < 0.04) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemHappyMeal.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(HappyMealItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemIphone.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Iphone7plusItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -495,35 +496,35 @@ public class ProcedureLuckyBlockBlockDestroyedByPlayer extends ElementsLuckyMCBl
 		}
 		if (Math.random() < 0.005) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEyeSword.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EyeSwordItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.005) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEyePickaxe.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EyePickaxeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.005) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEyeShovel.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EyeShovelItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.005) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEyeAxe.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(EyeAxeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.03) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFidgetspinner.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(FidgetspinnerItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -3,7 +3,7 @@ package net.mcreator.luckymcblocks.procedure;
 import java.util.HashMap;
 
 import net.mcreator.luckymcblocks.ElementsLuckyMCBlocks;
-import net.mcreator.luckymcblocks.item.ItemBrokenSword;
+import net.mcreator.luckymcblocks.item.BrokenSwordItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.item.EntityItem;
@@ -67,7 +67,7 @@ public class ProcedureUnluckyblockBlockDestroyedByPlayer extends ElementsLuckyMC
 		}
 		if (Math.random() < 0.09) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemBrokenSword.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BrokenSwordItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

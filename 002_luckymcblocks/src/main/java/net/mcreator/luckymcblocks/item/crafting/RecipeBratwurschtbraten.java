@@ -2,7 +2,7 @@ package net.mcreator.luckymcblocks.item.crafting;
 
 import net.mcreator.luckymcblocks.ElementsLuckyMCBlocks;
 import net.mcreator.luckymcblocks.item.ItemBratwurscht;
-import net.mcreator.luckymcblocks.item.ItemBratwurscht2;
+import net.mcreator.luckymcblocks.item.Bratwurscht2Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -18,7 +18,7 @@ public class RecipeBratwurschtbraten extends ElementsLuckyMCBlocks.ModElement
     @Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(ItemBratwurscht.block, (int) (1)), new ItemStack(ItemBratwurscht2.block, (int) (1)), 5.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemBratwurscht.block, (int) (1)), new ItemStack(Bratwurscht2Item.block, (int) (1)), 5.0F);
     }
 
 }

@@ -1,0 +1,4 @@
+package net.mcreator.luckymcblocks;
+
+public class ElementsLuckyMCBlocks extends LuckymcblocksModElements {
+}

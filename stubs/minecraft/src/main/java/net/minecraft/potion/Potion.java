@@ -1,0 +1,15 @@
+// Minecraft/Forge stand-in (not the real game): a potion effect kind.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in (not the real game): results of an action.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in (not the real game): sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	RECORDS, NEUTRAL
+}

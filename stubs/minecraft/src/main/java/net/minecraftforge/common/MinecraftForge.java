@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in (not the real game): Forge's event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
