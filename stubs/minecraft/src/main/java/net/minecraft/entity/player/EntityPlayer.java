@@ -13,14 +13,14 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public int foodLevel = 10;
 	public float saturation;
-	public ItemStack heldItem;
+	public ItemStack heldItem = new ItemStack((Item) null, 0);
 
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND && heldItem != null ? heldItem : new ItemStack((Item) null, 0);
+		return heldItem;
 	}
 
 	public void func_71016_p() {
