@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class LuckyMCBlocks {
 	public static final String MODID = "luckymcblocks";
 	public static final String VERSION = "1.0.0";
-	@SidedProxy(clientSide = "net.mcreator.luckymcblocks.ClientProxyLuckyMCBlocks")
+	@SidedProxy(clientSide = "net.mcreator.luckymcblocks.ClientProxyLuckyMCBlocks", serverSide = "net.mcreator.luckymcblocks.ServerProxyLuckyMCBlocks")
 	public static IProxyLuckyMCBlocks proxy;
 	@Mod.Instance(MODID)
 	public static LuckyMCBlocks instance;
