@@ -21,7 +21,7 @@ import net.minecraft.entity.monster.EntityEvoker;
 import net.minecraft.init.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ProcedureJobsTest {
+class ProceduresTest {
 	private final Main host = Host.start();
 
 	private String breakMany(String block, int times) {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 
-class Part001JobsTest {
+class ItemsAndBlocksTest {
 	private final Main host = Host.start();
 
 	@Test
