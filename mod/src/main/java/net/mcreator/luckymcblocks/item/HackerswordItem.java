@@ -1,7 +1,6 @@
 package net.mcreator.luckymcblocks.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.luckymcblocks.LuckymcblocksModElements;
 import net.mcreator.luckymcblocks.creativetab.TabTab;
@@ -12,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LuckymcblocksModElements.ModElement.Tag
@@ -54,10 +52,6 @@ public class HackerswordItem extends LuckymcblocksModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureHackerswordMobIsHitWithTool.executeProcedure($_dependencies);

@@ -24,18 +24,6 @@ public class Entity {
 		fire = Math.max(fire, seconds);
 	}
 
-	public double func_226277_ct_() {
-		return field_70165_t;
-	}
-
-	public double func_226278_cu_() {
-		return field_70163_u;
-	}
-
-	public double func_226281_cx_() {
-		return field_70161_v;
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + " at " + field_70165_t + " " + field_70163_u + " " + field_70161_v;
