@@ -3,7 +3,6 @@ package net.mcreator.luckymcblocks.item;
 import net.mcreator.luckymcblocks.ElementsLuckyMCBlocks;
 import net.mcreator.luckymcblocks.creativetab.TabTab;
 import net.mcreator.luckymcblocks.procedure.ProcedureRainbowSwordOnPlayerStoppedUsing;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,10 +36,9 @@ public class ItemRainbowSword extends ElementsLuckyMCBlocks.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
-			Entity entity = entityLivingBase;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int x = (int) entityLivingBase.field_70165_t;
+			int y = (int) entityLivingBase.field_70163_u;
+			int z = (int) entityLivingBase.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

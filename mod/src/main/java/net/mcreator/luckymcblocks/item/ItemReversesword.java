@@ -3,7 +3,6 @@ package net.mcreator.luckymcblocks.item;
 import net.mcreator.luckymcblocks.ElementsLuckyMCBlocks;
 import net.mcreator.luckymcblocks.creativetab.TabTab;
 import net.mcreator.luckymcblocks.procedure.ProcedureReverseswordOnPlayerStoppedUsing;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,10 +36,9 @@ public class ItemReversesword extends ElementsLuckyMCBlocks.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
-			Entity entity = entityLivingBase;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", entityLivingBase);
 				ProcedureReverseswordOnPlayerStoppedUsing.executeProcedure($_dependencies);
 			}
 		}
