@@ -28,7 +28,7 @@ class StartTest {
 	private final Main host = Host.start();
 
 	@Test
-	void startRegistersBothPartsSoundsModelsAndTheProxy() {
+	void startRegistersBothStylesElementsSoundsModelsAndTheProxy() {
 		assertNotNull(EmeraldAxeItem.block);
 		assertNotNull(BlockHackerblock.block);
 		assertNotNull(ItemIcon.block);
